@@ -167,7 +167,7 @@ public class EDU_ClassResourceDetailActivity extends BaseActivity implements Vie
 	 */
 	private void getResourceDetail(int resourceId) {
 		// 根据资源ID获取资源详情
-		String geturl = "http://api.resource-service.example/Resource/GetResourceById/" + resourceId;
+		String geturl = Config.resourceUrl + "/Resource/GetResourceById/" + resourceId;
 		RequestParams params = new RequestParams(geturl);
 
 		// 添加header
@@ -238,7 +238,7 @@ public class EDU_ClassResourceDetailActivity extends BaseActivity implements Vie
 		// 创建ProgressDialog对象
 		progressDialog = new ProgressDialog(this);
 		// 获取下载的路径
-		String url = "http://api.resource-service.example/Resource/GetResourceDownloadUrl/" + resourceId;
+		String url = Config.resourceUrl + "/Resource/GetResourceDownloadUrl/" + resourceId;
 		// 2、使用 XUtils执行下载
 		RequestParams params = new RequestParams(url);
 		// 添加header
