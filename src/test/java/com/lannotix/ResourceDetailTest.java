@@ -21,6 +21,7 @@ import com.lannotix.util.SDCardUtil;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,7 +72,7 @@ public class ResourceDetailTest extends AppHost {
     public void aResourceDownloadedBeforeCanBeOpenedAtOnce() throws Exception {
         signIn("zhangsan", "123456");
         File saved = new File(SDCardUtil.getInstance().getSubjectPath(), "1.png");
-        Files.copy(SOURCE.toPath(), saved.toPath());
+        Files.copy(SOURCE.toPath(), saved.toPath(), StandardCopyOption.REPLACE_EXISTING);
         Activity screen = open(1);
         waitFor(() -> screen.findViewById(R.id.open).getVisibility() == View.VISIBLE);
         screen.findViewById(R.id.download_icon).performClick();
