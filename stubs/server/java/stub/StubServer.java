@@ -209,12 +209,7 @@ public class StubServer {
     }
 
     private static void send(HttpExchange exchange, JsonObject reply) throws IOException {
-        byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        send(exchange, reply.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }
 
     private static void send(HttpExchange exchange, File file, String type) throws IOException {
@@ -222,7 +217,10 @@ public class StubServer {
             exchange.sendResponseHeaders(404, -1);
             return;
         }
-        byte[] body = Files.readAllBytes(file.toPath());
+        send(exchange, Files.readAllBytes(file.toPath()), type);
+    }
+
+    private static void send(HttpExchange exchange, byte[] body, String type) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
