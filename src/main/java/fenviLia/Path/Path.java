@@ -157,7 +157,7 @@ public class Path {
     //查询课题级别
     public static String fenviLia_findAllTralevel_srTask = "fenviLia_findAllTralevel_srTask.htm";
     //APK接口审核项目（申报资源任务>>申报项目）
-    public static String fenviLia_auditSrTask_srTask = "fenviLia_auditSrTask_srTask";
+    public static String fenviLia_auditSrTask_srTask = "fenviLia_auditSrTask_srTask.htm";
     //APP获取教师(添加申报项目)
     public static String fenviLia_listTeacherByCsid_srTask = "fenviLia_listTeacherByCsid_srTask.htm";
 
@@ -166,7 +166,7 @@ public class Path {
      * 教师通讯簿
      */
     //教师通讯簿首页
-    public static String app_findListCount_teacherManage= "fenviLia_findAllTralevel_srTask.htm";
+    public static String app_findListCount_teacherManage= "app_findListCount_teacherManage.htm";
     //查看教师信息
     public static String app_findTeacher_lookByTcid_teacher= "app_findTeacher_lookByTcid_teacher.htm";
     //教师通讯簿编辑初始化1

@@ -12,9 +12,9 @@ public class Config {
     /**
      * The school platform; UrlConnectionHandle joins each servlet pattern of Path to it.
      */
-    public static String serverUrl = "http://api.school-platform.example/";
+    public static String serverUrl = "https://api.school-platform.example/";
     /**
      * The resource service, which answers /Resource/... with the Authorization header.
      */
-    public static String resourceUrl = "http://api.resource-service.example";
+    public static String resourceUrl = "https://api.resource-service.example";
 }

@@ -208,7 +208,7 @@ public class EDU_ClassResourceDetailActivity extends BaseActivity implements Vie
 				 */
 				 String data = jsonObject.getString("Result");
 					
-				data.replaceAll("AddTime", "");
+				data = data.replaceAll("AddTime", "");
 				// 使用FastJson解析
 				if (status) {
 					ResourceDetail mResourceDetail =  JSON.parseObject(data, new TypeReference<ResourceDetail>(){});

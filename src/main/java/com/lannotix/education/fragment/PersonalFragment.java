@@ -85,6 +85,8 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
         // Views must be injected before initData, since initData attaches listeners to them.
         View view = x.view().inject(this, inflater, container);
         initData();
+        // onAttach ran before the handler existed; hand the host the one initData made.
+        mActivity.setFragmentHandler(handler);
         // initData has to run first: it creates the handler that getPageData hands to
         // UrlConnectionHandle.
         getPageData();
