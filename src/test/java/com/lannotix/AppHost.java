@@ -12,6 +12,7 @@ import android.widget.EditText;
 import com.lannotix.educaiton.activity.EducationActivity_New;
 import com.lannotix.fifty.five.middle.school.R;
 import com.lannotix.util.Config;
+import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -43,6 +44,10 @@ public abstract class AppHost {
         app.setAccessible(true);
         app.set(null, null);
         x.Ext.init(RuntimeEnvironment.getApplication());
+        // Picasso too keeps one instance, whose stats thread a hunt left by the last test can kill.
+        Field picasso = Picasso.class.getDeclaredField("singleton");
+        picasso.setAccessible(true);
+        picasso.set(null, null);
     }
 
     @After
