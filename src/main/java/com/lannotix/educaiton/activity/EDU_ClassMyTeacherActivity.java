@@ -132,16 +132,16 @@ public class EDU_ClassMyTeacherActivity extends BaseActivity {
         addlayout.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             View convertView = LayoutInflater.from(this).inflate(R.layout.adapt_my_teacher, null);
-            LinearLayout detail = (LinearLayout) convertView.findViewById(R.id.detail);
+            LinearLayout detail = convertView.findViewById(R.id.detail);
             // Details start collapsed; the teacher_detail_img button toggles them.
             detail.setVisibility(View.GONE);
 
-            TextView name = (TextView) convertView.findViewById(R.id.name);
-            TextView phone = (TextView) convertView.findViewById(R.id.phone);
+            TextView name = convertView.findViewById(R.id.name);
+            TextView phone = convertView.findViewById(R.id.phone);
 
-            ImageView teacher_detail_img = (ImageView) convertView.findViewById(R.id.teacher_detail_img);
-            ImageView teacher_img = (ImageView) convertView.findViewById(R.id.teacher_img);
-            ImageView sex = (ImageView) convertView.findViewById(R.id.sex);
+            ImageView teacher_detail_img = convertView.findViewById(R.id.teacher_detail_img);
+            ImageView teacher_img = convertView.findViewById(R.id.teacher_img);
+            ImageView sex = convertView.findViewById(R.id.sex);
 
             // The plain tag holds the expanded flag and tag_first holds this card's detail layout.
             // This lets the listener find its own card's state from the view alone.
@@ -151,9 +151,9 @@ public class EDU_ClassMyTeacherActivity extends BaseActivity {
 
                 @Override
                 public void onClick(View v) {
-                    boolean result = (Boolean) v.getTag();
+                    boolean expanded = (Boolean) v.getTag();
                     LinearLayout detail = (LinearLayout) v.getTag(R.id.tag_first);
-                    if (result) {
+                    if (expanded) {
                         v.setTag(false);
                         detail.setVisibility(View.GONE);
                         v.setBackground(getResources().getDrawable(R.drawable.icon_detail));
@@ -177,14 +177,14 @@ public class EDU_ClassMyTeacherActivity extends BaseActivity {
             }
 
             // Any value other than "男", including null, gets the woman icon.
-            if ("男".equals((list.get(i).getTcsex()))) {
+            if ("男".equals(list.get(i).getTcsex())) {
                 sex.setBackground(getResources().getDrawable(R.drawable.icon_man));
             } else {
                 sex.setBackground(getResources().getDrawable(R.drawable.icon_woman));
             }
 
-            TextView teacher_class_name1 = (TextView) convertView.findViewById(R.id.teacher_class_name1);
-            LinearLayout teacher_group1 = (LinearLayout) convertView.findViewById(R.id.teacher_group1);
+            TextView teacher_class_name1 = convertView.findViewById(R.id.teacher_class_name1);
+            LinearLayout teacher_group1 = convertView.findViewById(R.id.teacher_group1);
 
             String textString = list.get(i).getNjname() + list.get(i).getBjname();
 
@@ -192,8 +192,8 @@ public class EDU_ClassMyTeacherActivity extends BaseActivity {
             // Single-line field, so no extra lines beyond the length estimate.
             autoCalculate(teacher_group1, textString, 0);
 
-            TextView teacher_class_name2 = (TextView) convertView.findViewById(R.id.teacher_class_name2);
-            LinearLayout teacher_group2 = (LinearLayout) convertView.findViewById(R.id.teacher_group2);
+            TextView teacher_class_name2 = convertView.findViewById(R.id.teacher_class_name2);
+            LinearLayout teacher_group2 = convertView.findViewById(R.id.teacher_group2);
 
             textString = list.get(i).getTcjn();
 
@@ -205,16 +205,16 @@ public class EDU_ClassMyTeacherActivity extends BaseActivity {
 
             autoCalculate(teacher_group2, textString, 0);
 
-            TextView teacher_class_name3 = (TextView) convertView.findViewById(R.id.teacher_class_name3);
-            LinearLayout teacher_group3 = (LinearLayout) convertView.findViewById(R.id.teacher_group3);
+            TextView teacher_class_name3 = convertView.findViewById(R.id.teacher_class_name3);
+            LinearLayout teacher_group3 = convertView.findViewById(R.id.teacher_group3);
             textString = list.get(i).getTczc();
 
             teacher_class_name3.setText(checkValue(textString));
             autoCalculate(teacher_group3, textString, 0);
 
 
-            TextView teacher_class_name4 = (TextView) convertView.findViewById(R.id.teacher_class_name4);
-            LinearLayout teacher_group4 = (LinearLayout) convertView.findViewById(R.id.teacher_group4);
+            TextView teacher_class_name4 = convertView.findViewById(R.id.teacher_class_name4);
+            LinearLayout teacher_group4 = convertView.findViewById(R.id.teacher_group4);
             textString = list.get(i).getTcsfjx();
             // Each "<br/>" becomes a line break below, so each one adds a line to the height
             // estimate.
@@ -227,8 +227,8 @@ public class EDU_ClassMyTeacherActivity extends BaseActivity {
             textString = checkValue(textString);
             teacher_class_name4.setText(textString.replaceAll("<br/>", "\n"));
 
-            TextView teacher_class_name5 = (TextView) convertView.findViewById(R.id.teacher_class_name5);
-            LinearLayout teacher_group5 = (LinearLayout) convertView.findViewById(R.id.teacher_group5);
+            TextView teacher_class_name5 = convertView.findViewById(R.id.teacher_class_name5);
+            LinearLayout teacher_group5 = convertView.findViewById(R.id.teacher_group5);
             textString = list.get(i).getTcjyhd();
             lineCount = countStr(textString, "<br/>");
 
@@ -238,8 +238,8 @@ public class EDU_ClassMyTeacherActivity extends BaseActivity {
             teacher_class_name5.setText(textString.replaceAll("<br/>", "\n"));
 
 
-            TextView teacher_class_name6 = (TextView) convertView.findViewById(R.id.teacher_class_name6);
-            LinearLayout teacher_group6 = (LinearLayout) convertView.findViewById(R.id.teacher_group6);
+            TextView teacher_class_name6 = convertView.findViewById(R.id.teacher_class_name6);
+            LinearLayout teacher_group6 = convertView.findViewById(R.id.teacher_group6);
             textString = list.get(i).getTcpxda();
             lineCount = countStr(textString, "<br/>");
 
@@ -249,8 +249,8 @@ public class EDU_ClassMyTeacherActivity extends BaseActivity {
             teacher_class_name6.setText(textString.replaceAll("<br/>", "\n"));
 
 
-            TextView teacher_class_name7 = (TextView) convertView.findViewById(R.id.teacher_class_name7);
-            LinearLayout teacher_group7 = (LinearLayout) convertView.findViewById(R.id.teacher_group7);
+            TextView teacher_class_name7 = convertView.findViewById(R.id.teacher_class_name7);
+            LinearLayout teacher_group7 = convertView.findViewById(R.id.teacher_group7);
             textString = list.get(i).getTckykt();
             lineCount = countStr(textString, "<br/>");
 
@@ -260,8 +260,8 @@ public class EDU_ClassMyTeacherActivity extends BaseActivity {
             teacher_class_name7.setText(textString.replaceAll("<br/>", "\n"));
 
 
-            TextView teacher_class_name8 = (TextView) convertView.findViewById(R.id.teacher_class_name8);
-            LinearLayout teacher_group8 = (LinearLayout) convertView.findViewById(R.id.teacher_group8);
+            TextView teacher_class_name8 = convertView.findViewById(R.id.teacher_class_name8);
+            LinearLayout teacher_group8 = convertView.findViewById(R.id.teacher_group8);
             textString = list.get(i).getTcgzjl();
             lineCount = countStr(textString, "<br/>");
 
@@ -334,7 +334,6 @@ public class EDU_ClassMyTeacherActivity extends BaseActivity {
 
             this.context = context;
             this.list = list;
-            this.context = context;
             this.density = density;
 
             int result = 0;
@@ -373,8 +372,8 @@ public class EDU_ClassMyTeacherActivity extends BaseActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = LayoutInflater.from(context).inflate(R.layout.adapt_my_teacher_detail, null);
 
-            LinearLayout group_layout = (LinearLayout) view.findViewById(R.id.group_layout);
-            TextView teacher_class_name = (TextView) view.findViewById(R.id.teacher_class_name);
+            LinearLayout group_layout = view.findViewById(R.id.group_layout);
+            TextView teacher_class_name = view.findViewById(R.id.teacher_class_name);
 
             ViewGroup.LayoutParams params = group_layout.getLayoutParams();
 
@@ -430,10 +429,9 @@ public class EDU_ClassMyTeacherActivity extends BaseActivity {
      */
     public void autoCalculate(LinearLayout rootlayout, String content, int lineCount) {
         if (TextUtils.isEmpty(content)) {
-            content = "";
             // Empty content becomes two spaces. Its length of 2 divides to 0 lines, leaving just
             // the two padding lines.
-            content += "  ";
+            content = "  ";
         }
         ViewGroup.LayoutParams params = rootlayout.getLayoutParams();
 
