@@ -108,8 +108,8 @@ public class EDU_ClassResourceDetailActivity extends BaseActivity implements Vie
 				}
 				
 				String fileExtension= resourceDetail.getFileExtension();
-				int i = OpenFiles.AutoGetResource(fileExtension);
-				Picasso.with(EDU_ClassResourceDetailActivity.this).load(i).into(imag_icon);
+				int iconResId = OpenFiles.AutoGetResource(fileExtension);
+				Picasso.with(EDU_ClassResourceDetailActivity.this).load(iconResId).into(imag_icon);
 				break;
 			case  OPEN:
 				open.setVisibility(View.VISIBLE);
@@ -173,18 +173,18 @@ public class EDU_ClassResourceDetailActivity extends BaseActivity implements Vie
 		// 添加header
 		String authorization = MyApplication.getAuthorization();
 		params.addHeader("Authorization", authorization);
-		if (mCustomProgress == null || (!mCustomProgress.isShowing())) {
+		if (mCustomProgress == null || !mCustomProgress.isShowing()) {
 			mCustomProgress = CustomProgress.show(EDU_ClassResourceDetailActivity.this, "正在获取数据...", false, null);
 		}
 		x.http().get(params, new Callback.CommonCallback<String>(){
 
 			@Override
-			public void onCancelled(Callback.CancelledException arg0) {
+			public void onCancelled(Callback.CancelledException cex) {
 
 			}
 
 			@Override
-			public void onError(Throwable arg0, boolean arg1) {
+			public void onError(Throwable ex, boolean isOnCallback) {
 				Toast.makeText(MyApplication.getInstance(), "网络异常", Toast.LENGTH_LONG).show();
 			}
 
@@ -196,8 +196,8 @@ public class EDU_ClassResourceDetailActivity extends BaseActivity implements Vie
 			}
 
 			@Override
-			public void onSuccess(String arg0) {
-				JSONObject jsonObject = JSONObject.parseObject(arg0);
+			public void onSuccess(String result) {
+				JSONObject jsonObject = JSONObject.parseObject(result);
 				/**
 				 * 判断数据加载是否成功 true，则key：Result中存储信息
 				 */
@@ -239,7 +239,7 @@ public class EDU_ClassResourceDetailActivity extends BaseActivity implements Vie
 		progressDialog = new ProgressDialog(this);
 		// 获取下载的路径
 		String url = Config.resourceUrl + "/Resource/GetResourceDownloadUrl/" + resourceId;
-		// 2、使用 XUtils执行下载
+		// 使用 XUtils执行下载
 		RequestParams params = new RequestParams(url);
 		// 添加header
 		String authorization = MyApplication.getAuthorization();
@@ -280,7 +280,7 @@ public class EDU_ClassResourceDetailActivity extends BaseActivity implements Vie
 			}
 
 			@Override
-			public void onLoading(long total, long current, boolean arg2) {
+			public void onLoading(long total, long current, boolean isDownloading) {
 			// 在这里更新界面
 				MyApplication.LogD("onLoading");
 				progressDialog.setProgressStyle( //设置进度条的样式
@@ -292,7 +292,7 @@ public class EDU_ClassResourceDetailActivity extends BaseActivity implements Vie
 			}
 
 			@Override
-			public void onSuccess(File arg0) {
+			public void onSuccess(File result) {
 				///保存成功后提示保存路径
 				Toast.makeText(EDU_ClassResourceDetailActivity.this, "下载完成,文件保存在\n"+filePath,Toast.LENGTH_LONG).show();
 				handler.sendEmptyMessage(OPEN);
@@ -305,7 +305,7 @@ public class EDU_ClassResourceDetailActivity extends BaseActivity implements Vie
 			}
 
 			@Override
-			public void onCancelled(Callback.CancelledException arg0) {
+			public void onCancelled(Callback.CancelledException cex) {
 
 			}
 
@@ -373,7 +373,7 @@ public class EDU_ClassResourceDetailActivity extends BaseActivity implements Vie
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		
-		if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
 			overridePendingTransition(R.anim.in_from_left,
 					R.anim.out_from_right);
